@@ -1,0 +1,5 @@
+package pelmelio.extensions;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
