@@ -1,0 +1,6 @@
+// Stand-in: legacy AdMob SDK.
+package com.google.ads;
+
+public interface Ad
+{
+}
