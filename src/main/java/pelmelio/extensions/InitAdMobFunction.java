@@ -17,17 +17,18 @@ public class InitAdMobFunction implements FREFunction
 	{
 		AdMobExtensionContext context = (AdMobExtensionContext)extContext;
 
+		String adUnitId;
 		try
 		{
-			String adUnitId = args[0].getAsString();
-			Log.i("InitAdMobFunction", "ad unit id: " + adUnitId);
-			context.adView = new AdView(context.getActivity(), AdSize.BANNER, adUnitId);
+			adUnitId = args[0].getAsString();
 		}
 		catch (Exception e)
 		{
 			Log.e("InitAdMobFunction", "no ad unit id: " + e);
 			return null;
 		}
+		Log.i("InitAdMobFunction", "ad unit id: " + adUnitId);
+		context.adView = new AdView(context.getActivity(), AdSize.BANNER, adUnitId);
 		context.layout = new RelativeLayout(context.getActivity());
 		context.getActivity().addContentView(context.layout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
