@@ -29,11 +29,11 @@ public class ShowAdMobFunction implements FREFunction
 		
 		//adjust layout for adMob
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-	    // Combined with ALIGN_PARENT_BOTTOM this places the ad at the bottom of the layout.
-	    lp.addRule(RelativeLayout.ALIGN_RIGHT);
+	    // Combined with ALIGN_PARENT_BOTTOM this places the ad at the bottom right of the layout.
+	    lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 	    lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-	    // The view is added on every call, so calling show twice adds the same view again, and
 	    // layout and adView must already be set by init or this throws.
+	    _context.layout.removeView(_context.adView);
 	    _context.layout.addView(_context.adView, lp); 
 		
 	    //init the request

@@ -51,6 +51,7 @@ public class AdMobExtensionTest
 		assertNull(context.adView.getParent());
 		assertFalse(context.adVisible);
 		runtime.call("show");
+		runtime.call("show");
 		assertSame(context.layout, context.adView.getParent());
 	}
 
