@@ -20,9 +20,6 @@ public class ShowAdMobFunction implements FREFunction
 	{
 		_context = (AdMobExtensionContext)extContext;
 		
-		// The returned activity is not used here.
-		_context.getActivity();
-		
 		Log.i("ShowAdMobFunction", "ad visible?: " + _context.adVisible);
 		
 		Log.i("ShowAdMobFunction", "step 1"); 
